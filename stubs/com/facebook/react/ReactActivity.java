@@ -1,4 +1,4 @@
-// Stand-in for React Native: shows the main component name in place of the component.
+// Stand-in for React Native.
 package com.facebook.react;
 
 import android.app.Activity;
